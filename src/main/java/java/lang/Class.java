@@ -1,0 +1,10 @@
+package java.lang;
+
+/**
+ * Declares no fields or methods; only the public no-argument constructor exists.
+ */
+public class Class {
+
+    public Class() {};
+
+}

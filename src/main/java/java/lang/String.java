@@ -1,0 +1,7 @@
+package java.lang;
+
+/**
+ * Declares no members, so only the implicit default constructor is available.
+ */
+public class String{
+}
